@@ -1,0 +1,8 @@
+package com.tcs.base.exception;
+
+public class ExecutionException extends Exception {
+
+	public ExecutionException(String pMessage) {
+		super(pMessage);
+	}
+}

@@ -1,0 +1,8 @@
+package com.tcs.base.exception;
+
+public class ValidationException extends Exception {
+
+	public ValidationException(String pMessage) {
+		super(pMessage);
+	}
+}
