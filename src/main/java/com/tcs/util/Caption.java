@@ -36,8 +36,7 @@ public class Caption {
       // Once the opening bracket is in, length exceeds 1, so commas go only between items; an
       // empty array yields "[]".
       if (sb.length() > 1) sb.append(",");
-      // Each name goes through the static get, which loads the "message" bundle anew.
-      sb.append(Dockyard.quote(get(names[cc])));
+      sb.append(Dockyard.quote(getCaption(names[cc])));
     }
     sb.append("]");
 

@@ -26,12 +26,12 @@ import org.apache.log4j.Logger;
 
 	public static void addSelect (Writer out, String selectname, int start, int end) throws IOException
 	{
-		// Nothing is written unless start is below end; end itself is included, so 1..3 gives
+		// Nothing is written when start is past end; end itself is included, so 1..3 gives
 		// three options.
-		if (start >= end) return;
+		if (start > end) return;
 		out.write ("<select name='"+selectname+"'>");
 		for (int i = start; i < end+1; i++)
-			out.write ("/<option> "+i+" </option>");
+			out.write ("<option> "+i+" </option>");
 		out.write ("</select>");
 	}
 
@@ -400,10 +400,10 @@ import org.apache.log4j.Logger;
 	public static String nbsp (String string)
 	{
 		if (string == null) return "";
-		// Only the first 79 characters get non-breaking spaces, so text longer than 80 can still
-		// wrap after that point; exactly 80 is converted whole.
+		// Only the first 80 characters get non-breaking spaces, so text longer than 80 can still
+		// wrap after that point.
 		if (string.length() > 80)
-			return nbsp (string.substring (0,79)) + string.substring (79);
+			return nbsp (string.substring (0,80)) + string.substring (80);
 		string = string.replaceAll (" ", "&nbsp;");
 		return string;
 	}

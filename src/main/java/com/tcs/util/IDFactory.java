@@ -138,8 +138,8 @@ public final class IDFactory
 			  query = "select if(count(*) = 0, 1, max(wf_history_id)+1) from wf_history";
 			  logger.info(query);
 		      ds = db.getDataSetFromSQL(query.toString());
-			  logger.info("ID Created : " +  id);
 			  id = Integer.parseInt((String)((Vector) ds.getRows().elementAt(0)).elementAt(0));
+			  logger.info("ID Created : " +  id);
 
 		      query = "insert into wf_history (wf_history_id, version_id) values ("  +  id + ", 1.1)";
 			  logger.info(query);
@@ -150,8 +150,8 @@ public final class IDFactory
 			query = "select ifnull((max(history_id+1)),1) from workflow_history";
 			logger.info(query);
 			ds = db.getDataSetFromSQL(query.toString());
-			logger.info("ID Created : "+ id);
 			id = Integer.parseInt((String)((Vector) ds.getRows().elementAt(0)).elementAt(0));
+			logger.info("ID Created : "+ id);
 
 			query = "insert into workflow_history (history_id) values ("+ id+")";
 			logger.info(query);
@@ -311,9 +311,8 @@ public final class IDFactory
 			query = "SELECT COMBOFILL_SEQ.NEXTVAL FROM DUAL";
 			logger.info(query);
 			ds = db.getDataSetFromSQL(query.toString());
-			logger.info("ID Created : " + id);
-
 			id = Integer.parseInt((String)((Vector) ds.getRows().elementAt(0)).elementAt(0));
+			logger.info("ID Created : " + id);
 
 			query = "INSERT INTO " + tName + "( "+ keyField + "," + valueField + "," + relatedID + ") VALUES (" + id + "," + "' '," + relatedIDValue + ")";
 			logger.info(query);
@@ -339,9 +338,8 @@ public final class IDFactory
 			query = "SELECT COMBOFILL_SEQ.NEXTVAL FROM DUAL";
 			logger.info(query);
 			ds = db.getDataSetFromSQL(query.toString());
-			logger.info("ID Created : " + id);
-
 			id = Integer.parseInt((String)((Vector) ds.getRows().elementAt(0)).elementAt(0));
+			logger.info("ID Created : " + id);
 
 			query = "INSERT INTO " + tName + "( "+ keyField + "," + valueField + ") VALUES (" + id + "," + "' ')";
 			logger.info(query);
