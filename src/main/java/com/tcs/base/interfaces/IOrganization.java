@@ -1,0 +1,6 @@
+package com.tcs.base.interfaces;
+
+public interface IOrganization {
+
+	Long getId();
+}
