@@ -74,7 +74,7 @@ public class DBManager  {
     		    // doCommit, and doRollBack discards them.
     		    con.setAutoCommit(false);
          } catch(DatabaseException e) {
-        	  LogManager.log(this,5,"",e);
+        	  throw new DBException(e.getMessage());
     		    }
 
 	      }
@@ -93,11 +93,11 @@ public class DBManager  {
     	}
     }
     /**
-     * Unlike the other overloads, this one always replaces con. If the lookup fails, con becomes
-     * null, because both getConnection methods log the error and return null.
+     * Unlike the other overloads, this one always replaces con: a connection already held is
+     * closed first. If the lookup fails, DBException is thrown and con stays null.
      */
     public void doConnect(UserInfo userInfo)throws DBException{
-    	
+    	doDisconnect();
     	if (userInfo.getLogicalDbName() != null){
 			con = getConnection(userInfo);
 		}else {
@@ -122,6 +122,7 @@ public class DBManager  {
     	try {
     		if(null != con) {
     			con.close();
+    			con = null;
     		}
     	} catch (Exception e) {
     		throw new  DBException(e.getMessage());
@@ -306,14 +307,15 @@ public class DBManager  {
 			Vector vRow = null;
 			int size= vCol.size();
 			String temp = null;
-			// Every column is read as a String by its label, and SQL NULL becomes an empty string,
-			// so callers cannot tell NULL apart from an empty value.
+			// Every column is read as a String by its position, so columns that share a label keep
+			// their own values, and SQL NULL becomes an empty string, so callers cannot tell NULL
+			// apart from an empty value.
 			while(rs.next()) {
 				vRow = new Vector(size);
 				
 				
 				for(int ctrData = 0 ; ctrData<size ; ctrData++) {
-					temp = rs.getString ((String) vCol.elementAt(ctrData))	;
+					temp = rs.getString (ctrData + 1)	;
 			   		if(null == temp){
 			   			temp = new String();
 			   		}
@@ -389,7 +391,7 @@ public class DBManager  {
 
 
 	
-	private Connection getConnection( ) {
+	private Connection getConnection( ) throws DBException {
 	    Connection defaultDBConnection = null;
 	    HashMap pRequestStorage = null;
 	    try {
@@ -405,17 +407,17 @@ public class DBManager  {
 	    		defaultDBConnection =lDBRegistry.getDatabaseConnection().getConnection(pRequestStorage);
 	    	    defaultDBConnection.setAutoCommit(false);
         } catch(DatabaseException e) {
-        	LogManager.log(this,5,"",e);
+        	throw new DBException(e.getMessage());
         } catch(java.sql.SQLException e) {
-        	LogManager.log(this,5,"",e);
+        	throw new DBException(e.getMessage());
         }
         return defaultDBConnection;
 	    
 	}
 	
-	private Connection getConnection( UserInfo userInfo ) {
+	private Connection getConnection( UserInfo userInfo ) throws DBException {
 		Connection conn = null;
-		// Every failure, including ids that cannot be parsed, is logged, and null is returned.
+		// Every failure, including ids that cannot be parsed, is thrown as DBException.
 		try{
 			DBRegistry lDRegistry = null;
 			HashMap pRequestStorage=null;
@@ -431,15 +433,15 @@ public class DBManager  {
 		}
 		catch(java.sql.SQLException e)
 		{
-			LogManager.log(this,5,"",e);
+			throw new DBException(e.getMessage());
 		}catch(ExecutionException e){
-			LogManager.log(this,5,"",e);
+			throw new DBException(e.getMessage());
 		}catch(DatabaseException e) {
-      		LogManager.log(this,5,"",e);
+      		throw new DBException(e.getMessage());
 		}catch(NumberFormatException e){
-			LogManager.log(this,5,"",e);
+			throw new DBException(e.getMessage());
 		}catch(Exception e){
-			LogManager.log(this,5,"",e);
+			throw new DBException(e.getMessage());
 		}
 		return conn;
 	}

@@ -6,8 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.bl.property.Commons;
 import com.bl.property.ParameterFile;
+import com.tcs.base.helpers.Applications;
+import com.tcs.base.helpers.DBRegistry;
 import com.tcs.data.adapter.SMBAssemblingSuiteDataAdapter;
 import com.tcs.data.adapter.WFBDataAdapter;
+import com.tcs.exception.DBException;
 import com.tcs.util.UserInfo;
 
 import java.sql.Connection;
@@ -49,13 +52,24 @@ class ConnectionsTest {
 			assertEquals("global", fallback.getDataSetFromSQL("SELECT DATABASE()").getValueAt(0, 0));
 			fallback.doDisconnect();
 
-			DBManager unknown = DBManager.init();
-			unknown.doConnect(user("archive"));
-			assertThrows(NullPointerException.class, () -> unknown.getDataSetFromSQL("SELECT 1"));
+			assertThrows(DBException.class, () -> DBManager.init().doConnect(user("archive")));
 		} finally {
 			admin.doDelete("DELETE FROM gbldbregistry WHERE dbrorgid = 3");
 			admin.doCommit();
 			admin.doDisconnect();
+		}
+	}
+
+	@Test
+	void anUnreachableDefaultDatabaseGivesDBException() throws Exception {
+		Applications.getInstance().initializeApplications();
+		DBRegistry lDefault = Applications.getInstance().getDefaultDatabaseConfiguration();
+		lDefault.setValue("dbrurl", "jdbc:mariadb://127.0.0.1:1/global");
+		try {
+			assertThrows(DBException.class, () -> DBManager.init().doConnect("WFB"));
+			assertThrows(DBException.class, () -> DBManager.init().doConnect(user(null)));
+		} finally {
+			lDefault.setValue("dbrurl", Commons.parameterFile.getParameterValue("DefaultDatabaseURL"));
 		}
 	}
 

@@ -47,11 +47,22 @@ class DBManagerTest {
 		DataSet ds = db.getDataSetFromSQL("SELECT id, name AS label FROM dbm_items ORDER BY id");
 		assertEquals(List.of("id", "label"), ds.getColNames());
 		assertEquals(List.of(List.of("2", "many"), List.of("3", "many")), ds.getRows());
+		assertEquals(List.of(List.of("2", "3")), db.getDataSetFromSQL("SELECT id AS n, id + 1 AS n FROM dbm_items WHERE id = 2").getRows());
 
 		db.doRollBack();
 		PreparedStatement ps = db.getPreparedStatement("SELECT name FROM dbm_items WHERE id >= ? ORDER BY id");
 		ps.setInt(1, 1);
 		assertEquals(List.of(List.of("one"), List.of("two"), List.of("")), db.getDataSetFromPrepStmt(ps).getRows());
+		db.doDisconnect();
+	}
+
+	@Test
+	void aDisconnectedManagerConnectsAgain() throws Exception {
+		DBManager db = DBManager.init();
+		db.doConnect("WFB");
+		db.doDisconnect();
+		db.doConnect("WFB");
+		assertEquals("1", db.getDataSetFromSQL("SELECT 1").getValueAt(0, 0));
 		db.doDisconnect();
 	}
 
