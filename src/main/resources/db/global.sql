@@ -17,7 +17,7 @@ CREATE TABLE workflow_master (wf_id INT PRIMARY KEY, version_id DECIMAL(4,1), or
   createdby INT, createdat DATE, lastupdatedby INT, lastupdatedat DATE, rowstate INT);
 CREATE TABLE wf_clause (clause_id INT PRIMARY KEY, orgid INT, dcnid INT, createdby INT, createdat DATE,
   lastupdatedby INT, lastupdatedat DATE, rowstate INT);
-CREATE TABLE wf_level (level_id INT PRIMARY KEY);
+CREATE TABLE wf_level (level_id INT PRIMARY KEY, version_id DECIMAL(4,1));
 CREATE TABLE wf_status (status_id INT PRIMARY KEY, version_id DECIMAL(4,1), orgid INT, dcnid INT,
   createdby INT, createdat DATE, lastupdatedby INT, lastupdatedat DATE, rowstate INT);
 CREATE TABLE wf_history (wf_history_id INT PRIMARY KEY, version_id DECIMAL(4,1));

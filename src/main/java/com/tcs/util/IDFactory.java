@@ -241,6 +241,10 @@ public final class IDFactory
 			id = Integer.parseInt((String)((Vector) ds.getRows().elementAt(0)).elementAt(0));
 			logger.info("LevelID Created : " + id);
 
+			query = "insert into global.wf_level (level_id, version_id) values (" + id + "," + versionID + ")";
+			logger.info(query);
+			db.doInsert(query);
+
         }
         else if( entity.equals("Status") )
         {
@@ -286,7 +290,7 @@ public final class IDFactory
 			query += " lastupdatedat,";
 			query += " rowstate)";
 			query += "VALUES";
-			query += "("+id+",1.1,1,1,1,current_date(),1,current_date(),1);";
+			query += "("+id+","+versionID+",1,1,1,current_date(),1,current_date(),1);";
 			logger.info(query);
 			db.doInsert(query);
         }

@@ -49,16 +49,14 @@ class IDFactoryTest {
 		assertEquals(1000, factory.getID("Clause", db));
 		assertEquals(1001, factory.getID("Clause", db));
 		assertEquals(List.of(List.of("1000"), List.of("1001")), column("SELECT clause_id FROM wf_clause ORDER BY clause_id"));
-		assertEquals(1000, factory.getID("Status", db, 1.1f));
-		assertEquals(1001, factory.getID("Status", db, 1.1f));
-		assertEquals(List.of(List.of("1000", "1.1"), List.of("1001", "1.1")),
+		assertEquals(1000, factory.getID("Status", db, 2.5f));
+		assertEquals(1001, factory.getID("Status", db, 2.5f));
+		assertEquals(List.of(List.of("1000", "2.5"), List.of("1001", "2.5")),
 		        column("SELECT status_id, version_id FROM wf_status ORDER BY status_id"));
-
-		assertEquals(1000, factory.getID("Level", db, 1.1f));
-		assertEquals(1000, factory.getID("Level", db, 1.1f));
-		db.doInsert("INSERT INTO wf_level (level_id) VALUES (1005)");
-		assertEquals(1006, factory.getID("Level", db, 1.1f));
-		assertEquals(List.of(List.of("1005")), column("SELECT level_id FROM wf_level"));
+		assertEquals(1000, factory.getID("Level", db, 2.5f));
+		assertEquals(1001, factory.getID("Level", db, 2.5f));
+		assertEquals(List.of(List.of("1000", "2.5"), List.of("1001", "2.5")),
+		        column("SELECT level_id, version_id FROM wf_level ORDER BY level_id"));
 	}
 
 	@Test
