@@ -102,6 +102,7 @@ class DockyardTest {
 	void parsingAndChecks() {
 		assertEquals(Timestamp.valueOf("2024-03-05 00:00:00"), Dockyard.getTimestamp("2024-03-05"));
 		assertEquals(Timestamp.valueOf("2024-03-05 14:07:09"), Dockyard.getTimestamp("03/05/2024 14:07:09"));
+		assertEquals(Timestamp.valueOf("2024-12-25 00:00:00"), Dockyard.getTimestamp("12-25-2024"));
 		assertNull(Dockyard.getTimestamp("no date"));
 		assertEquals(42, Dockyard.toInteger("42"));
 		assertEquals(-1, Dockyard.toInteger("4x"));
