@@ -8,6 +8,7 @@ import com.tcs.base.interfaces.ICommand;
 import com.tcs.base.interfaces.IEntity;
 import com.tcs.base.interfaces.IOrganization;
 import com.tcs.logger.LogManager;
+import com.tcs.utilities.CloseResources;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -119,8 +120,9 @@ public class JSCommand extends Command implements ICommand {
 					}
 				}
 			}
-			// drop the trailing separator
-			lJSString = lJSString + entityConfiguarion.substring(0, (entityConfiguarion.length() - 2));
+			// drop the trailing separator, if any entry was appended
+			lJSString = lJSString + (entityConfiguarion.toString().endsWith(", ")
+			        ? entityConfiguarion.substring(0, (entityConfiguarion.length() - 2)) : entityConfiguarion.toString());
 			
 			lJSString = lJSString + " };    ";
 		
@@ -137,6 +139,8 @@ public class JSCommand extends Command implements ICommand {
 
 			} catch (Exception e) {
 				LogManager.log(this, 5, e.getMessage(), e);
+				CloseResources.close(lConnection, this);
+				throw new ExecutionException("The entity configuration could not be written: " + e.getMessage());
 			} finally {
 				if (out != null) {
 					try {
@@ -148,6 +152,7 @@ public class JSCommand extends Command implements ICommand {
 			}
 
 		}
+		CloseResources.close(lConnection, this);
 		pResponseStorage.put("ResponseString", lJSString);
 		pResponseStorage.put("Result", "JavaScript");
 		return true;

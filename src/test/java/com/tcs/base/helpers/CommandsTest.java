@@ -1,10 +1,12 @@
 package com.tcs.base.helpers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.bl.property.Commons;
 import com.bl.property.ParameterFile;
+import com.tcs.base.exception.ExecutionException;
 import com.tcs.data.DBManager;
 
 import java.io.File;
@@ -17,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class CommandsTest {
-	private static final String[] CLEAN_UP = { "DELETE FROM gbltablemetadata WHERE tmdid IN (101, 102)",
+	private static final String[] CLEAN_UP = { "DELETE FROM gbltablemetadata WHERE tmdid IN (101, 102, 103)",
 	        "DELETE FROM gbljsregistry WHERE jsrappid IN (77, 78)", "DELETE FROM gblscreens WHERE scrid = 501",
 	        "DELETE FROM gblscreentables WHERE sctscrid = 501", "DELETE FROM gbltemplateregistry WHERE tmrscrid = 501" };
 
@@ -29,9 +31,10 @@ class CommandsTest {
 		Applications.getInstance().initializeApplications();
 		db.doConnect("WFB");
 		db.doInsert("INSERT INTO gbltablemetadata (tmdid, tmdname, tmdentitytype, tmdorgid) VALUES"
-		        + " (101, 'orders', 901, 1), (102, 'items', 902, 1)");
+		        + " (101, 'orders', 901, 1), (102, 'items', 902, 1), (103, 'notes', 903, 1)");
 		db.doInsert("INSERT INTO gbljsregistry (jsrorgid, jsrappid, jsrentitytype, jsraction, jsractionvalue) VALUES"
-		        + " (1, 77, 901, 'onSave', 'saveOrder'), (1, 77, 902, 'onLoad', 'loadItems'), (1, 78, 902, 'onLoad', 'other')");
+		        + " (1, 77, 901, 'onSave', 'saveOrder'), (1, 77, 902, 'onLoad', 'loadItems'), (1, 78, 902, 'onLoad', 'other'),"
+		        + " (1, 77, 903, 'onOpen', NULL)");
 		db.doInsert("INSERT INTO gblscreens (scrid, scrtype) VALUES (501, 'list')");
 		db.doInsert("INSERT INTO gblscreentables (sctscrid, scttblid) VALUES (501, 102)");
 		db.doInsert("INSERT INTO gbltemplateregistry (tmrorgid, tmrscrid, tmrpath) VALUES (1, 501, '/items.html')");
@@ -52,15 +55,29 @@ class CommandsTest {
 		request.put("ApplicationID", " 77 ");
 		request.put("PATH", new File(dir, "entities.js").getPath());
 		HashMap<String, Object> response = new HashMap<String, Object>();
+		String connections = "SELECT COUNT(*) FROM information_schema.processlist";
+		int before = Integer.parseInt((String) db.getDataSetFromSQL(connections).getValueAt(0, 0));
 
 		assertTrue(new JSCommand().execute(new HashMap<String, String>(), request, response));
+		assertTrue(Integer.parseInt((String) db.getDataSetFromSQL(connections).getValueAt(0, 0)) <= before,
+		        "JSCommand closes its connection");
 
 		String js = (String) response.get("ResponseString");
 		assertTrue(js.contains("entityConfiguration.orders = {onSave : \"saveOrder\" };"), js);
 		assertTrue(js.contains("entityConfiguration.items = {onLoad : \"loadItems\", list : \"/items.html\"   };"), js);
-		assertEquals(2, js.split("entityConfiguration").length - 1, js);
+		assertTrue(js.contains("entityConfiguration.notes = { };"), js);
+		assertEquals(3, js.split("entityConfiguration").length - 1, js);
 		assertEquals(js, Files.readString(new File(dir, "entities.js").toPath()));
 		assertEquals("JavaScript", response.get("Result"));
+	}
+
+	@Test
+	void jsCommandFailsWhenTheFileCannotBeWritten(@TempDir File dir) {
+		HashMap<String, Object> request = new HashMap<String, Object>();
+		request.put("ApplicationID", "77");
+		request.put("PATH", new File(dir, "missing/entities.js").getPath());
+		assertThrows(ExecutionException.class,
+		        () -> new JSCommand().execute(new HashMap<String, String>(), request, new HashMap<String, Object>()));
 	}
 
 	@Test
