@@ -308,8 +308,8 @@ public class DBManager  {
 			int size= vCol.size();
 			String temp = null;
 			// Every column is read as a String by its position, so columns that share a label keep
-			// their own values, and SQL NULL becomes an empty string, so callers cannot tell NULL
-			// apart from an empty value.
+			// their own values. SQL NULL becomes an empty string, so callers cannot tell NULL apart
+			// from an empty value.
 			while(rs.next()) {
 				vRow = new Vector(size);
 				

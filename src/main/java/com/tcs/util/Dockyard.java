@@ -271,8 +271,9 @@ import org.apache.log4j.Logger;
 		Timestamp ts = null;
 		// SimpleDateFormat.parse may stop before the end of the text, so order matters: the
 		// date-time pattern must come before "MM/dd/yyyy" or the time would be dropped, and the
-		// bare "yyyy" goes last. Parsing is strict, so "MM-dd-yyyy" text fails "yyyy-MM-dd" rather
-		// than rolling into a wrong date. Every pattern that fails logs an error before the next is tried.
+		// bare "yyyy" goes last. Parsing is strict, so "MM-dd-yyyy" text fails "yyyy-MM-dd"
+		// rather than rolling into a wrong date. Every pattern that fails logs an error before the
+		// next is tried.
 		if ((ts = getTimestamp ("yyyy-MM-dd",        str)) != null) return ts;
 		if ((ts = getTimestamp ("MM/dd/yyyy HH:mm:ss", str)) != null) return ts;
 		if ((ts = getTimestamp ("MM/dd/yyyy",        str)) != null) return ts;

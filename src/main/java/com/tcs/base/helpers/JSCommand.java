@@ -121,8 +121,9 @@ public class JSCommand extends Command implements ICommand {
 				}
 			}
 			// drop the trailing separator, if any entry was appended
-			lJSString = lJSString + (entityConfiguarion.toString().endsWith(", ")
-			        ? entityConfiguarion.substring(0, (entityConfiguarion.length() - 2)) : entityConfiguarion.toString());
+			if (entityConfiguarion.toString().endsWith(", "))
+				entityConfiguarion.setLength(entityConfiguarion.length() - 2);
+			lJSString = lJSString + entityConfiguarion;
 			
 			lJSString = lJSString + " };    ";
 		
