@@ -23,7 +23,7 @@ public class ParameterFile {
 				try {
 					lFileInputStream.close();
 				} catch (Exception ex) {
-					LogManager.log(this, 5,
+					LogManager.log(this, LogManager.ERROR,
 							"Error trying to close Inputstream", ex);
 				}
 		}

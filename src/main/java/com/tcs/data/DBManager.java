@@ -64,7 +64,7 @@ public class DBManager  {
 						Applications.getInstance().initializeApplications();
 					}
 			    catch(ExecutionException e) {
-			      LogManager.log(this,5,"",e);
+			      LogManager.log(this,LogManager.ERROR,"",e);
 			    }
 			    DBRegistry lDBRegistry = null;
 	    		lDBRegistry = Applications.getInstance().getDefaultDatabaseConfiguration();
@@ -398,7 +398,7 @@ public class DBManager  {
 	      Applications.getInstance().initializeApplications();
 	    }
 	    catch(Exception e) {
-	      LogManager.log(this,5,"",e);
+	      LogManager.log(this,LogManager.ERROR,"",e);
 	    }
 	    DBRegistry lDBRegistry = null;
 	    	lDBRegistry = Applications.getInstance().getDefaultDatabaseConfiguration();

@@ -139,7 +139,7 @@ public class JSCommand extends Command implements ICommand {
 				out.flush();
 
 			} catch (Exception e) {
-				LogManager.log(this, 5, e.getMessage(), e);
+				LogManager.log(this, LogManager.ERROR, e.getMessage(), e);
 				CloseResources.close(lConnection, this);
 				throw new ExecutionException("The entity configuration could not be written: " + e.getMessage());
 			} finally {
@@ -147,7 +147,7 @@ public class JSCommand extends Command implements ICommand {
 					try {
 						out.close();
 					} catch (Exception e) {
-						LogManager.log(this, 5, e.getMessage(), e);
+						LogManager.log(this, LogManager.ERROR, e.getMessage(), e);
 					}
 				}
 			}

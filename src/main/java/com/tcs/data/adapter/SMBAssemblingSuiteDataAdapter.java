@@ -20,7 +20,7 @@ public class SMBAssemblingSuiteDataAdapter implements DataAdapter {
         InitialContext ctx = new InitialContext();
         ds = (DataSource) ctx.lookup("java:/MySqlDS");
       } catch (Exception e) {
-        LogManager.log(this, 5, "", e);
+        LogManager.log(this, LogManager.ERROR, "", e);
       }
     }
   }
@@ -31,7 +31,7 @@ public class SMBAssemblingSuiteDataAdapter implements DataAdapter {
       // If the lookup failed, ds is null; the exception is logged and null returned.
       con = ds.getConnection("", "");
     } catch (Exception e) {
-      LogManager.log(this, 5, "", e);
+      LogManager.log(this, LogManager.ERROR, "", e);
     }
     return con;
   }

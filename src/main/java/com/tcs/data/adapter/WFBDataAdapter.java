@@ -23,7 +23,7 @@ public class WFBDataAdapter implements DataAdapter {
         InitialContext ctx = new InitialContext();
         ds = (DataSource) ctx.lookup("java:/DSWorkFlowBuilder");
       } catch (Exception e) {
-        LogManager.log(this, 5, "", e);
+        LogManager.log(this, LogManager.ERROR, "", e);
       }
     }
   }
@@ -35,7 +35,7 @@ public class WFBDataAdapter implements DataAdapter {
       // Runs on every call; a failure is only logged and the default configuration is still read.
       Applications.getInstance().initializeApplications();
     } catch (ExecutionException e) {
-    	LogManager.log(this, 5, "", e);
+    	LogManager.log(this, LogManager.ERROR, "", e);
     }
     DBRegistry lDBRegistry = Applications.getInstance().getDefaultDatabaseConfiguration();
 
@@ -45,9 +45,9 @@ public class WFBDataAdapter implements DataAdapter {
       // Auto-commit is off, so the caller must commit or roll back.
       defaultDBConnection.setAutoCommit(false);
     } catch (DatabaseException e) {
-    	LogManager.log(this, 5, "", e);
+    	LogManager.log(this, LogManager.ERROR, "", e);
     } catch (SQLException e) {
-    	LogManager.log(this, 5, "", e);
+    	LogManager.log(this, LogManager.ERROR, "", e);
     }
     // Null when the connection itself could not be obtained.
     return defaultDBConnection;
