@@ -49,7 +49,7 @@ public final class ExceptionHandler
         if (exc instanceof CommandExecuteException)
         {
             CommandExecuteException cee = (CommandExecuteException) exc;
-            logger.info (((CommandExecuteException) exc).getNum().intValue() + "");
+            logger.info (cee.getNum().intValue() + "");
             throw new JSPException (cee.getNum(), cee.getMessage(), jsp);
         }
         else

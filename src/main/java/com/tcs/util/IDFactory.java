@@ -43,14 +43,13 @@ public final class IDFactory
 		{
 			query = "SELECT * FROM workflow_master";
 			logger.info(query);
-			ds = db.getDataSetFromSQL(query.toString());
+			ds = db.getDataSetFromSQL(query);
 			queryString = new StringBuffer();
 			logger.info(ds.getRows().size()+"");
 
 			if(ds.getRows().size() == 0)
 			{
 				logger.info(ds);
-				ds = null;
 				queryString.append(" select seqsequence ");
 				queryString.append(" from gblsequences ");
 				queryString.append(" inner join gbltablemetadata ");
@@ -90,14 +89,13 @@ public final class IDFactory
 		{
 			query = "SELECT * FROM wf_clause";
 			logger.info(query);
-			ds = db.getDataSetFromSQL(query.toString());
+			ds = db.getDataSetFromSQL(query);
 			queryString = new StringBuffer();
 			logger.info(ds.getRows().size()+"");
 
 			if(ds.getRows().size() == 0)
 			{
 				logger.info(ds);
-				ds = null;
 				queryString.append(" select seqsequence ");
 				queryString.append(" from gblsequences ");
 				queryString.append(" inner join gbltablemetadata ");
@@ -137,7 +135,7 @@ public final class IDFactory
 		{
 			  query = "select if(count(*) = 0, 1, max(wf_history_id)+1) from wf_history";
 			  logger.info(query);
-		      ds = db.getDataSetFromSQL(query.toString());
+		      ds = db.getDataSetFromSQL(query);
 			  id = Integer.parseInt((String)((Vector) ds.getRows().elementAt(0)).elementAt(0));
 			  logger.info("ID Created : " +  id);
 
@@ -149,7 +147,7 @@ public final class IDFactory
 		{
 			query = "select ifnull((max(history_id+1)),1) from workflow_history";
 			logger.info(query);
-			ds = db.getDataSetFromSQL(query.toString());
+			ds = db.getDataSetFromSQL(query);
 			id = Integer.parseInt((String)((Vector) ds.getRows().elementAt(0)).elementAt(0));
 			logger.info("ID Created : "+ id);
 
@@ -162,8 +160,7 @@ public final class IDFactory
 			logger.info("Inside ... logout");
 			query = "select ifnull((max(transaction_id+1)),1) from logger";
 			logger.info(query);
-			ds = new DataSet();
-			ds = db.getDataSetFromSQL(query.toString());
+			ds = db.getDataSetFromSQL(query);
 			logger.info("Returned from table");
 			String strid = ds.getValueAt(0,0).toString();
 			logger.info("Returned from table1111" + strid);
@@ -179,8 +176,7 @@ public final class IDFactory
 			logger.info("Inside ... Alerts");
 			query = "select ifnull((max(alerts_id+1)),1) from alerts";
 			logger.info(query);
-			ds = new DataSet();
-			ds = db.getDataSetFromSQL(query.toString());
+			ds = db.getDataSetFromSQL(query);
 			logger.info("Returned from table");
 			String strid = ds.getValueAt(0,0).toString();
 			logger.info("Returned from table1111" + strid);
@@ -212,14 +208,13 @@ public final class IDFactory
         {
         	query = "select * from wf_level";
         	logger.info(query);
-        	ds = db.getDataSetFromSQL(query.toString());
+        	ds = db.getDataSetFromSQL(query);
         	queryString = new StringBuffer();
         	logger.info(ds.getRows().size()+"");
 
 			if( ds.getRows().size() == 0 )
 			{
 				logger.info(ds);
-				ds = null;
 				queryString.append(" select seqsequence ");
 				queryString.append(" from gblsequences ");
 				queryString.append(" inner join gbltablemetadata ");
@@ -250,14 +245,13 @@ public final class IDFactory
         {
         	query = "SELECT * FROM wf_status";
         	logger.info(query);
-        	ds = db.getDataSetFromSQL(query.toString());
+        	ds = db.getDataSetFromSQL(query);
         	queryString = new StringBuffer();
         	logger.info(ds.getRows().size()+"");
 
 			if( ds.getRows().size() == 0 )
 			{
 				logger.info(ds);
-				ds = null;
 				queryString.append(" select seqsequence ");
 				queryString.append(" from gblsequences ");
 				queryString.append(" inner join gbltablemetadata ");
@@ -314,7 +308,7 @@ public final class IDFactory
 	   {
 			query = "SELECT COMBOFILL_SEQ.NEXTVAL FROM DUAL";
 			logger.info(query);
-			ds = db.getDataSetFromSQL(query.toString());
+			ds = db.getDataSetFromSQL(query);
 			id = Integer.parseInt((String)((Vector) ds.getRows().elementAt(0)).elementAt(0));
 			logger.info("ID Created : " + id);
 
@@ -341,7 +335,7 @@ public final class IDFactory
 		{
 			query = "SELECT COMBOFILL_SEQ.NEXTVAL FROM DUAL";
 			logger.info(query);
-			ds = db.getDataSetFromSQL(query.toString());
+			ds = db.getDataSetFromSQL(query);
 			id = Integer.parseInt((String)((Vector) ds.getRows().elementAt(0)).elementAt(0));
 			logger.info("ID Created : " + id);
 
