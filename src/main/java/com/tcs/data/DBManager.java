@@ -66,8 +66,7 @@ public class DBManager  {
 			    catch(ExecutionException e) {
 			      LogManager.log(this,LogManager.ERROR,"",e);
 			    }
-			    DBRegistry lDBRegistry = null;
-	    		lDBRegistry = Applications.getInstance().getDefaultDatabaseConfiguration();
+			    DBRegistry lDBRegistry = Applications.getInstance().getDefaultDatabaseConfiguration();
     		  try {
     		    con =lDBRegistry.getDatabaseConnection().getConnection(pRequestStorage);
     		    // Auto-commit is off, so inserts, updates and deletes only take effect after
@@ -206,7 +205,7 @@ public class DBManager  {
 			cStmt.execute();
 			while(st.hasMoreTokens()) {
 				tok = st.nextToken();
-				int pos = (new Integer(tok)).intValue();
+				int pos = Integer.parseInt(tok);
 				rs = (ResultSet)cStmt.getObject(pos);
 				ds = toDataSet(rs);
 				vResp.addElement(ds);
@@ -400,8 +399,7 @@ public class DBManager  {
 	    catch(Exception e) {
 	      LogManager.log(this,LogManager.ERROR,"",e);
 	    }
-	    DBRegistry lDBRegistry = null;
-	    	lDBRegistry = Applications.getInstance().getDefaultDatabaseConfiguration();
+	    DBRegistry lDBRegistry = Applications.getInstance().getDefaultDatabaseConfiguration();
 	    try {
 	    		// This also disables auto-commit, so the caller must commit.
 	    		defaultDBConnection =lDBRegistry.getDatabaseConnection().getConnection(pRequestStorage);
@@ -427,7 +425,7 @@ public class DBManager  {
 	     		Applications.getInstance().initializeApplications();
 	      		Organization lOrganization =(Organization)Applications.getInstance().getOrganization(new Long(userInfo.getOrgId()));
 	      		lOrganization.initialize();
-	      		lDRegistry = Applications.getInstance().getDatabaseConfiguration(new Long(userInfo.getAppId()),lUser,(userInfo.getLogicalDbName()));
+	      		lDRegistry = Applications.getInstance().getDatabaseConfiguration(new Long(userInfo.getAppId()),lUser,userInfo.getLogicalDbName());
 	      		conn =lDRegistry.getDatabaseConnection().getConnection(pRequestStorage);
 	      		conn.setAutoCommit(false);
 		}
