@@ -5,8 +5,6 @@ import java.io.Writer;
 import java.sql.Timestamp;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
-import java.util.Date;
 import java.util.Enumeration;
 import java.util.GregorianCalendar;
 import java.util.StringTokenizer;
@@ -117,8 +115,7 @@ import org.apache.log4j.Logger;
 	public static boolean equalUuids (String one, String two)
 	{
 		// Blank or null values never match, not even each other.
-		boolean b = !Dockyard.isWhiteSpace(one) && !Dockyard.isWhiteSpace(two) && one.equals (two);
-		return b;
+		return !Dockyard.isWhiteSpace(one) && !Dockyard.isWhiteSpace(two) && one.equals (two);
 	}
 
 	/**
@@ -181,9 +178,7 @@ import org.apache.log4j.Logger;
 
 	public static String getCurrentDateTime(String fmt)
 	{
-		Calendar calendar = new GregorianCalendar();
-		Date trialTime = calendar.getTime();
-		return new SimpleDateFormat(fmt).format(trialTime);
+		return new SimpleDateFormat(fmt).format(new GregorianCalendar().getTime());
 	}
 
 	public static String getDateFormat (Timestamp ts)
