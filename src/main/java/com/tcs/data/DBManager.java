@@ -417,7 +417,7 @@ public class DBManager  {
 		Connection conn = null;
 		// Every failure, including ids that cannot be parsed, is thrown as DBException.
 		try{
-			DBRegistry lDRegistry = null;
+			DBRegistry lDBRegistry = null;
 			HashMap pRequestStorage=null;
 			User lUser = new User();
 			lUser.setId(new Long(userInfo.getGblUserId()));
@@ -425,8 +425,8 @@ public class DBManager  {
 	     		Applications.getInstance().initializeApplications();
 	      		Organization lOrganization =(Organization)Applications.getInstance().getOrganization(new Long(userInfo.getOrgId()));
 	      		lOrganization.initialize();
-	      		lDRegistry = Applications.getInstance().getDatabaseConfiguration(new Long(userInfo.getAppId()),lUser,userInfo.getLogicalDbName());
-	      		conn =lDRegistry.getDatabaseConnection().getConnection(pRequestStorage);
+	      		lDBRegistry = Applications.getInstance().getDatabaseConfiguration(new Long(userInfo.getAppId()),lUser,userInfo.getLogicalDbName());
+	      		conn =lDBRegistry.getDatabaseConnection().getConnection(pRequestStorage);
 	      		conn.setAutoCommit(false);
 		}
 		catch(java.sql.SQLException e)

@@ -130,11 +130,11 @@ public class JSCommand extends Command implements ICommand {
 			BufferedWriter out = null;
 			try {
 				String lContextPath = (String) (pRequestStorage.get("PATH"));
-				File temp = new File(lContextPath);
-				if (!temp.exists()) {
-					temp.createNewFile();
+				File lFile = new File(lContextPath);
+				if (!lFile.exists()) {
+					lFile.createNewFile();
 				}
-				out = new BufferedWriter(new FileWriter(temp));
+				out = new BufferedWriter(new FileWriter(lFile));
 				out.write(lJSString);
 				out.flush();
 
