@@ -67,14 +67,10 @@ public class DBManager  {
 			      LogManager.log(this,LogManager.ERROR,"",e);
 			    }
 			    DBRegistry lDBRegistry = Applications.getInstance().getDefaultDatabaseConfiguration();
-    		  try {
     		    con =lDBRegistry.getDatabaseConnection().getConnection(pRequestStorage);
     		    // Auto-commit is off, so inserts, updates and deletes only take effect after
     		    // doCommit, and doRollBack discards them.
     		    con.setAutoCommit(false);
-         } catch(DatabaseException e) {
-        	  throw new DBException(e.getMessage());
-    		    }
 
 	      }
     	} catch(Exception e) {
