@@ -59,8 +59,13 @@ class CommandsTest {
 		int before = Integer.parseInt((String) db.getDataSetFromSQL(connections).getValueAt(0, 0));
 
 		assertTrue(new JSCommand().execute(new HashMap<String, String>(), request, response));
-		assertTrue(Integer.parseInt((String) db.getDataSetFromSQL(connections).getValueAt(0, 0)) <= before,
-		        "JSCommand closes its connection");
+		// The server ends a closed session shortly after the client quits, so the count may lag.
+		int after = Integer.parseInt((String) db.getDataSetFromSQL(connections).getValueAt(0, 0));
+		for (int wait = 0; wait < 50 && after > before; wait++) {
+			Thread.sleep(100);
+			after = Integer.parseInt((String) db.getDataSetFromSQL(connections).getValueAt(0, 0));
+		}
+		assertTrue(after <= before, "JSCommand closes its connection");
 
 		String js = (String) response.get("ResponseString");
 		assertTrue(js.contains("entityConfiguration.orders = {onSave : \"saveOrder\" };"), js);
